@@ -27,7 +27,7 @@ public class Menu {
 	 * romanization, then each translation with its romanization.
 	 */
 	public static void main(String[] args) {
-		OtherRecords10.check();
+		OtherRecords10.load();
 		for (Map.Entry<List<String>, List<List<String>>> entry : records.entrySet()) {
 			List<String> translations = new ArrayList<>();
 			for (List<String> translation : entry.getValue()) {

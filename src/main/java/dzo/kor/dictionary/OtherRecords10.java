@@ -12,7 +12,7 @@ class OtherRecords10 {
 	 * is Korean headword, romanization of the headword, Dzongkha translation, romanization of the
 	 * translation. Every argument is a non-empty string literal; none is null.
 	 */
-	public static void check() {
+	public static void load() {
 		// A headword can contain a space, as here. The space is kept in the romanization too, so
 		// both forms of the key stay aligned word for word.
 		Menu.loadrecords("회원 자격" , "hoewon jagyeog" , "འཐུས་མིའི་གོ་གནས" , "tü mi go né" );
